@@ -100,6 +100,7 @@ public class CPProgram extends AppCompatActivity {
         C_IF.add("If Statement");
         C_IF.add("If Else Statement");
         C_IF.add("If else-if ladder Statement");
+        C_IF.add("Nested If Statement");
 
         List<String> C_Loop = new ArrayList<>();
         C_Loop.add("While Loop");

@@ -38,6 +38,8 @@ public class C_Compiler extends AppCompatActivity {
         mAdview.loadAd(adRequest);
         firstFragment = findViewById(R.id.firstFragment);
         secondFragment = findViewById(R.id.secondFragment);
+        // A new screen opens on the Code tab, not yet run, whatever an earlier screen left here.
+        flag=0;
 
         mode = getIntent().getExtras().getString("key1");
 
@@ -557,7 +559,8 @@ public class C_Compiler extends AppCompatActivity {
 
           output = "(a==b)=0\n" +
                    "(a>b)=1\n" +
-                   "(a(a!=b)=1\n" +
+                   "(a<b)=0\n" +
+                   "(a!=b)=1\n" +
                    "(a>=b)=1\n"+
                    "(a<=b)=0";
 
