@@ -22,6 +22,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -32,6 +33,7 @@ public class CP_1_intro extends AppCompatActivity {
     AdView mAdview;
     AdRequest adRequest;
     private InterstitialAd mInterstitialAd;
+    private ScheduledExecutorService executor;
     /**
      * Static, so every instance of this class shares it. It is 0 after start, restart or resume
      * and 1 after pause, stop or destroy. It starts at 0 by default.
@@ -70,7 +72,7 @@ public class CP_1_intro extends AppCompatActivity {
         content1.loadUrl("file:///android_asset/1_1_intro.html");
 
 
-        final WebSettings webSettings5 =content.getSettings();
+        final WebSettings webSettings5 =content1.getSettings();
         content1.setWebViewClient(new WebViewClient());
         content1.setWebChromeClient(new WebChromeClient());
         content1.getSettings().setJavaScriptEnabled(true);
@@ -131,7 +133,8 @@ public class CP_1_intro extends AppCompatActivity {
         prepareAd();
         // Ticks run on a background thread, first 180 seconds after onCreate and then every 180
         // seconds. The work is posted to the UI thread, where ads are shown and loaded.
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+        executor = Executors.newSingleThreadScheduledExecutor();
+        executor.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -219,6 +222,8 @@ public class CP_1_intro extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         flag=1;
+        // Shutting the timer down lets its thread, and with it this screen, go.
+        executor.shutdownNow();
     }
 
     @Override

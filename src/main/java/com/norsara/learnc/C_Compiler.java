@@ -636,8 +636,8 @@ public class C_Compiler extends AppCompatActivity {
                           "   return 0;\n"  +
                           "}";
 
-          output = "Value of b is 30\n" +
-                   "Value of b is 20";
+          output = "Value of b is=30\n" +
+                   "Value of b is=20";
 
       }
       else if(section.equals("4")&&exercise.equals("0"))
@@ -970,7 +970,7 @@ public class C_Compiler extends AppCompatActivity {
                           "\treturn 0;    \n"  +
                           "}  " ;
 
-          output = "Char Array Value is: hello";
+          output = "Char Array Value is:hello";
 
       }
       else if(section.equals("7")&&exercise.equals("1"))
@@ -986,7 +986,7 @@ public class C_Compiler extends AppCompatActivity {
                           "\treturn 0;    \n"  +
                           "}  \n";
 
-          output = "String Literal Value is: hello";
+          output = "String Literal Value is:hello";
 
       }
       else if(section.equals("7")&&exercise.equals("2"))
@@ -1631,7 +1631,7 @@ public class C_Compiler extends AppCompatActivity {
                           "int main ()\n"  +
                           "{\n"  +
                           "   int  *p = NULL;\n"  +
-                          "   cout<<\"The value of p is\"<< p;\n"  +
+                          "   cout<<\"The value of p is : \"<< p;\n"  +
                           "   return 0;\n"  +
                           "}   " ;
 
@@ -2510,5 +2510,13 @@ public class C_Compiler extends AppCompatActivity {
 
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The static views would otherwise hold this finished screen until the next one opens.
+        firstFragment = secondFragment = null;
+        C_Compiler_FirstFragment.et1 = null;
     }
 }

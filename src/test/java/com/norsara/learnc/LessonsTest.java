@@ -12,8 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.concurrent.ScheduledExecutorService;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
@@ -42,6 +45,24 @@ public class LessonsTest {
         WebView webView = activity.findViewById(webViewId);
         assertEquals("file:///android_asset/" + page, shadowOf(webView).getLastLoadedUrl());
         activity.getAssets().open(page).close();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void closingALessonShutsItsAdTimerDown() throws IllegalAccessException {
+        for (Object[] lesson : LESSONS) {
+            ActivityController<AppCompatActivity> screen =
+                    Robolectric.buildActivity((Class<AppCompatActivity>) lesson[0]).setup();
+            ScheduledExecutorService timer = null;
+            for (Field field : ((Class<?>) lesson[0]).getDeclaredFields()) {
+                if (field.getType() == ScheduledExecutorService.class) {
+                    field.setAccessible(true);
+                    timer = (ScheduledExecutorService) field.get(screen.get());
+                }
+            }
+            screen.pause().stop().destroy();
+            assertTrue(lesson[1] + " keeps its timer", timer != null && timer.isShutdown());
+        }
     }
 
     @Test
