@@ -34,7 +34,7 @@ public class CP_10_loops extends AppCompatActivity {
     AdRequest adRequest;
     AdView mAdview;
     private InterstitialAd mInterstitialAd;
-    private ScheduledExecutorService executor2;
+    private ScheduledExecutorService executor;
 
     /**
      * Static, so one value is shared by every instance of this class. 0 means started or resumed;
@@ -133,11 +133,11 @@ public class CP_10_loops extends AppCompatActivity {
 
         // Starts the first interstitial load now, so one can be ready by the first tick.
         prepareAd();
-        executor2 = Executors.newSingleThreadScheduledExecutor();
+        executor = Executors.newSingleThreadScheduledExecutor();
         // The first tick comes 180 s after onCreate, then every 180 s after that (360 s, 540 s,
         // ...). The body is posted to the UI thread because showing an ad touches views, which the
         // executor thread must not do.
-        executor2.scheduleAtFixedRate(new Runnable() {
+        executor.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -226,7 +226,7 @@ public class CP_10_loops extends AppCompatActivity {
         super.onDestroy();
         flag = 1;
         // Shutting the timer down lets its thread, and with it this screen, go.
-        executor2.shutdownNow();
+        executor.shutdownNow();
     }
 
     /**

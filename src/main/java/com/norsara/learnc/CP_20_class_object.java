@@ -50,11 +50,11 @@ public class CP_20_class_object extends AppCompatActivity {
         content.loadUrl("file:///android_asset/20_class.html");
 
 
-        final WebSettings webSettings4 =content.getSettings();
+        final WebSettings webSettings =content.getSettings();
         content.setWebViewClient(new WebViewClient());
         content.setWebChromeClient(new WebChromeClient());
         content.getSettings().setJavaScriptEnabled(true);
-        webSettings4.setDomStorageEnabled(true);
+        webSettings.setDomStorageEnabled(true);
         content.getSettings().setBuiltInZoomControls(true);
         content.getSettings().setDisplayZoomControls(false);
         // Returning true consumes the long press, so no text selection or context menu appears on
@@ -72,11 +72,11 @@ public class CP_20_class_object extends AppCompatActivity {
         content1.loadUrl("file:///android_asset/20_1_class.html");
 
 
-        final WebSettings webSettings5 =content1.getSettings();
+        final WebSettings webSettings1 =content1.getSettings();
         content1.setWebViewClient(new WebViewClient());
         content1.setWebChromeClient(new WebChromeClient());
         content1.getSettings().setJavaScriptEnabled(true);
-        webSettings5.setDomStorageEnabled(true);
+        webSettings1.setDomStorageEnabled(true);
         content1.getSettings().setBuiltInZoomControls(true);
         content1.getSettings().setDisplayZoomControls(false);
         content1.setOnLongClickListener(new View.OnLongClickListener() {
