@@ -44,7 +44,7 @@ public class CPProgram extends AppCompatActivity {
         setTitle("C++ Programs");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -240,7 +240,7 @@ public class CPProgram extends AppCompatActivity {
         expandableListDetail.put(expandableListTitle.get(16).toString(), C_Polymorphism_and_Encapsulation);
         expandableListDetail.put(expandableListTitle.get(17).toString(), C_Exception_Handling);
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         // The adapter takes group order from the title list and each group's children from the
         // map.
         expandableListAdapter = new ExpandableListAdapter(this, expandableListTitle, expandableListDetail);

@@ -48,7 +48,7 @@ public class CP_10_loops extends AppCompatActivity {
         setTitle("Loops");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        WebView myWebView = (WebView) findViewById(R.id.webView);
+        WebView myWebView = findViewById(R.id.webView);
         myWebView.loadUrl("file:///android_asset/10_loop.html");
         WebSettings webSettings = myWebView.getSettings();
         // With a WebViewClient set, links tapped in the page load inside this WebView instead of
@@ -71,7 +71,7 @@ public class CP_10_loops extends AppCompatActivity {
         myWebView.setLongClickable(false);
 
         //implementing 2nd webview
-        WebView myWebView1 = (WebView) findViewById(R.id.webView1);
+        WebView myWebView1 = findViewById(R.id.webView1);
         myWebView1.loadUrl("file:///android_asset/10_1_loop.html");
         WebSettings webSettings1 = myWebView1.getSettings();
         myWebView1.setWebViewClient(new WebViewClient());
@@ -90,7 +90,7 @@ public class CP_10_loops extends AppCompatActivity {
         myWebView1.setLongClickable(false);
 
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         // This one request is reused by the banner, both native loaders and prepareAd(). It must
         // be assigned before prepareAd() is first called.
         adRequest = new AdRequest.Builder().build();

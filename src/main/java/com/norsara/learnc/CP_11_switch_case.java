@@ -47,7 +47,7 @@ public class CP_11_switch_case extends AppCompatActivity {
         setTitle("Switch Case");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        WebView myWebView = (WebView) findViewById(R.id.webView);
+        WebView myWebView = findViewById(R.id.webView);
         myWebView.loadUrl("file:///android_asset/11_switch.html");
         WebSettings webSettings = myWebView.getSettings();
         // A WebViewClient keeps tapped links loading inside this WebView rather than in a browser.
@@ -69,7 +69,7 @@ public class CP_11_switch_case extends AppCompatActivity {
         myWebView.setLongClickable(false);
 
         //For 2nd webview
-        WebView myWebView1 = (WebView) findViewById(R.id.webView1);
+        WebView myWebView1 = findViewById(R.id.webView1);
         myWebView1.loadUrl("file:///android_asset/11_1_switch.html");
         WebSettings webSettings1 = myWebView1.getSettings();
         myWebView1.setWebViewClient(new WebViewClient());
@@ -88,7 +88,7 @@ public class CP_11_switch_case extends AppCompatActivity {
         });
         myWebView1.setLongClickable(false);
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         // Shared by the banner, both native loaders and prepareAd(). It must be built before
         // prepareAd() first runs.
         adRequest = new AdRequest.Builder().build();

@@ -46,7 +46,7 @@ public class CP_20_class_object extends AppCompatActivity {
         setTitle("Class And Object");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        WebView content=(WebView)findViewById(R.id.webView);
+        WebView content=findViewById(R.id.webView);
         content.loadUrl("file:///android_asset/20_class.html");
 
 
@@ -68,7 +68,7 @@ public class CP_20_class_object extends AppCompatActivity {
         content.setLongClickable(false);
 
 
-        WebView content1=(WebView)findViewById(R.id.webView1);
+        WebView content1=findViewById(R.id.webView1);
         content1.loadUrl("file:///android_asset/20_1_class.html");
 
 
@@ -88,7 +88,7 @@ public class CP_20_class_object extends AppCompatActivity {
         content1.setLongClickable(false);
 
         // Initialize Ads
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         // The banner, both native loaders and every interstitial load in prepareAd reuse this one
         // request. It must be assigned before prepareAd first runs.
         adRequest = new AdRequest.Builder().build();

@@ -46,7 +46,7 @@ public class CP_22_constructor extends AppCompatActivity {
         setTitle("Constructor And Destructor");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        WebView content=(WebView)findViewById(R.id.webView);
+        WebView content=findViewById(R.id.webView);
         content.loadUrl("file:///android_asset/23_constructor.html");
 
         final WebSettings webSettings =content.getSettings();
@@ -67,7 +67,7 @@ public class CP_22_constructor extends AppCompatActivity {
         content.setLongClickable(false);
 
 
-        WebView content1=(WebView)findViewById(R.id.webView1);
+        WebView content1=findViewById(R.id.webView1);
         content1.loadUrl("file:///android_asset/23_1_constructor.html");
 
 
@@ -87,7 +87,7 @@ public class CP_22_constructor extends AppCompatActivity {
         content1.setLongClickable(false);
 
         // Initialize Ads
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         // The banner, both native loaders and every interstitial load in prepareAd reuse this one
         // request. It must be assigned before prepareAd first runs.
         adRequest = new AdRequest.Builder().build();

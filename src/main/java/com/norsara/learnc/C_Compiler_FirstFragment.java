@@ -19,10 +19,10 @@ public class C_Compiler_FirstFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_c_compiler_first, container, false);
-        et1 = (EditText) view.findViewById(R.id.et1);
+        et1 = view.findViewById(R.id.et1);
         et1.setText(getArguments().getString("YourKey"));
 
-        Button run = (Button) view.findViewById(R.id.run);
+        Button run = view.findViewById(R.id.run);
         run.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

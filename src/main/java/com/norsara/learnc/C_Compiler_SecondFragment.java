@@ -12,7 +12,7 @@ public class C_Compiler_SecondFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_c_compiler_second, container, false);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView output = view.findViewById(R.id.output);
         output.setText(C_Compiler.output);
         return view;
     }
