@@ -2498,8 +2498,8 @@ public class C_Compiler extends AppCompatActivity {
         switch (item.getItemId()) {
             case R.id.nav_share:
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.TEXT", C_Compiler_FirstFragment.et1.getText() +" \n\nHey This is my C++ Programming Learning Highlight! Try yours from: https://play.google.com/store/apps/details?id=com.norsara.learncp ");
+                intent.setAction(Intent.ACTION_SEND);
+                intent.putExtra(Intent.EXTRA_TEXT, C_Compiler_FirstFragment.et1.getText() +" \n\nHey This is my C++ Programming Learning Highlight! Try yours from: https://play.google.com/store/apps/details?id=com.norsara.learncp ");
                 intent.setType("text/plain");
                 startActivity(intent);
                 return true;
